@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * This class has no members.
+ */
+public class mcreator_VarListpaint {
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Recipe element for ender paint. It has the same hooks as the other recipe classes, with preInit
+ * declared last. Only load does any work.
+ */
+public class mcreator_enderPaintRecipe {
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	/**
+	 * Registers one shaped recipe that gives 8 ender paint blocks.
+	 */
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack((mcreator_enderPaintBlock.block),(int)(8));
+		// Keys 0, 2, 3 and 5 take dye with metadata 5, and the bottom row takes metadata 0. Brush
+		// is at key 1 and lead ingot at key 4.
+		GameRegistry.addShapedRecipe(new ResourceLocation("paint:enderpaintrecipe"), new ResourceLocation("custom"), recStack, new Object[] {
+				"012","345","678",
+				(Character)'0',new ItemStack(Items.field_151100_aR,(int)(1),(int)(5)),
+				(Character)'1',(mcreator_paintBrush.block),
+				(Character)'2',new ItemStack(Items.field_151100_aR,(int)(1),(int)(5)),
+				(Character)'3',new ItemStack(Items.field_151100_aR,(int)(1),(int)(5)),
+				(Character)'4',(mcreator_leadIngot.block),
+				(Character)'5',new ItemStack(Items.field_151100_aR,(int)(1),(int)(5)),
+				(Character)'6',new ItemStack(Items.field_151100_aR,(int)(1),(int)(0)),
+				(Character)'7',new ItemStack(Items.field_151100_aR,(int)(1),(int)(0)),
+				(Character)'8',new ItemStack(Items.field_151100_aR,(int)(1),(int)(0))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
