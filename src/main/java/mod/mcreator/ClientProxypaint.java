@@ -2,7 +2,7 @@ package mod.mcreator;
 
 /**
  * Client-side override of the proxy hook. It calls registerRenderers on every numbered element
- * field of the mod instance, in order from mcreator_0 to mcreator_73.
+ * field of the mod instance, in order from mcreator_0 to mcreator_52.
  */
 public class ClientProxypaint extends CommonProxypaint {
 	@Override
@@ -63,26 +63,5 @@ public class ClientProxypaint extends CommonProxypaint {
 		modInstance.mcreator_50.registerRenderers();
 		modInstance.mcreator_51.registerRenderers();
 		modInstance.mcreator_52.registerRenderers();
-		modInstance.mcreator_53.registerRenderers();
-		modInstance.mcreator_54.registerRenderers();
-		modInstance.mcreator_55.registerRenderers();
-		modInstance.mcreator_56.registerRenderers();
-		modInstance.mcreator_57.registerRenderers();
-		modInstance.mcreator_58.registerRenderers();
-		modInstance.mcreator_59.registerRenderers();
-		modInstance.mcreator_60.registerRenderers();
-		modInstance.mcreator_61.registerRenderers();
-		modInstance.mcreator_62.registerRenderers();
-		modInstance.mcreator_63.registerRenderers();
-		modInstance.mcreator_64.registerRenderers();
-		modInstance.mcreator_65.registerRenderers();
-		modInstance.mcreator_66.registerRenderers();
-		modInstance.mcreator_67.registerRenderers();
-		modInstance.mcreator_68.registerRenderers();
-		modInstance.mcreator_69.registerRenderers();
-		modInstance.mcreator_70.registerRenderers();
-		modInstance.mcreator_71.registerRenderers();
-		modInstance.mcreator_72.registerRenderers();
-		modInstance.mcreator_73.registerRenderers();
 	}
 }
