@@ -7,6 +7,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -66,6 +69,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The max damage. */
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	/** A right-click with the item; it does nothing unless an item overrides it. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
 	/** Called each tick on worn armor. */

@@ -1,15 +1,24 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The gold paintbrush. The static block builds and registers it when the class is loaded.
+ * The gold paintbrush. A right-click with it runs mcreator_goldPaintbrushCode for the player. The
+ * static block builds and registers it when the class is loaded.
  */
 public class mcreator_goldPaintbrush {
 	public static Item block;
@@ -23,7 +32,15 @@ public class mcreator_goldPaintbrush {
 	public void registerRenderers() {
 	}
 	static {
-		block = new Item().func_77655_b("goldpaintbrush");
+		block = new Item() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_goldPaintbrushCode.executeProcedure(dependencies);
+				return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			}
+		}.func_77655_b("goldpaintbrush");
 		block.setRegistryName("goldpaintbrush");
 		ForgeRegistries.ITEMS.register(block);
 	}

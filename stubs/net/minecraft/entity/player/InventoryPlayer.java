@@ -13,6 +13,10 @@ import net.minecraft.nbt.NBTTagCompound;
 public class InventoryPlayer {
 	/** The slots; an empty one holds the empty stack. */
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	/** The off hand's one slot. */
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	/** The selected slot, the one held in the main hand. */
+	public int field_70461_c;
 
 	/**
 	 * Adds the stack: first onto stacks of the same item and metadata, up to 64 each, then into
