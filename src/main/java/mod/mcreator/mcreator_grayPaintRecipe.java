@@ -29,7 +29,7 @@ public class mcreator_grayPaintRecipe {
 			// Makes eight blocks per craft, and the item comes from mcreator_grayPaintBlock.block,
 			// so that block must already exist when load runs.
 			ItemStack recStack = new ItemStack(mcreator_grayPaintBlock.block, (int) (8));
-			// Eight cells hold the same dye stack with damage value 8. The top middle cell holds
+			// Seven cells hold the same dye stack with damage value 8. The top middle cell holds
 			// the paint brush and the centre holds the lead ingot. The recipe name
 			// "paint:graypaintrecipe" has to be unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("paint:graypaintrecipe"),

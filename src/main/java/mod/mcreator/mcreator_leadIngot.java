@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The lead ingot, laid in the centre of every paint recipe. The static block builds and registers it when the class is loaded.
+ * The lead ingot, laid in the centre of every paint recipe.
+ * The static block builds and registers it when the class is loaded.
  */
 public class mcreator_leadIngot {
 	public static Item block;

@@ -29,7 +29,7 @@ public class mcreator_limePaintRecipe {
 			// Makes eight blocks per craft, and the item comes from mcreator_limePaintBlock.block,
 			// so that block must already exist when load runs.
 			ItemStack recStack = new ItemStack(mcreator_limePaintBlock.block, (int) (8));
-			// Eight cells hold the same dye stack with damage value 10. The top middle cell holds
+			// Seven cells hold the same dye stack with damage value 10. The top middle cell holds
 			// the paint brush and the centre holds the lead ingot. This uses the same dye as the
 			// neon recipe, which differs only in its bottom middle cell.
 			GameRegistry.addShapedRecipe(new ResourceLocation("paint:limepaintrecipe"),

@@ -29,7 +29,7 @@ public class mcreator_magentaPaintRecipe {
 			// Makes eight blocks per craft, and the item comes from
 			// mcreator_magentaPaintBlock.block, so that block must already exist when load runs.
 			ItemStack recStack = new ItemStack(mcreator_magentaPaintBlock.block, (int) (8));
-			// Eight cells hold the same dye stack with damage value 13. The top middle cell holds
+			// Seven cells hold the same dye stack with damage value 13. The top middle cell holds
 			// the paint brush and the centre holds the lead ingot. The recipe name
 			// "paint:magentapaintrecipe" has to be unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("paint:magentapaintrecipe"),

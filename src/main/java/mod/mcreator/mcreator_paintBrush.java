@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The paint brush, laid top middle in every paint recipe. The static block builds and registers it when the class is loaded.
+ * The paint brush, laid top middle in every paint recipe.
+ * The static block builds and registers it when the class is loaded.
  */
 public class mcreator_paintBrush {
 	public static Item block;
