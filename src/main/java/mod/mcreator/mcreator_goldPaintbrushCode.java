@@ -32,7 +32,7 @@ public class mcreator_goldPaintbrushCode {
 	 * Expects the map to hold the acting entity under the key "entity". Items are given only when
 	 * that entity is a player; any other entity type gets nothing, and no error is raised.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null entity logs to stderr and returns before any random roll is made.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure goldPaintbrushCode!");
@@ -43,45 +43,45 @@ public class mcreator_goldPaintbrushCode {
 		Entity entity = (Entity) dependencies.get("entity");
 		// each of the 16 dye colours is rolled separately with a 15% chance
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 0));
 		// Every roll calls Math.random() again, so the colours are independent. With 16 rolls at
 		// 0.15, a player gets 16 × 0.15 = 2.4 dye items per call on average, and could get
 		// anywhere from 0 to 16.
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 1));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 2));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 3));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 4));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 5));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 6));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 7));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 8));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 9));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 10));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 11));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 12));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 13));
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 14));
 		// The removal roll below is separate from the dye rolls. On the rare call where it
 		// succeeds, the dyes from that same call are still kept.
 		if (Math.random() < 0.15 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, 15));
 		// 1% chance to remove one gold paintbrush from the inventory
 		if (Math.random() < 0.01 && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_goldPaintbrush.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_goldPaintbrush.block, -1, 1, null);
 	}
 
 	/**
