@@ -25,23 +25,21 @@ public class mcreator_lightGrayPaintRecipe {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		{
-			// Makes eight blocks per craft, and the item comes from
-			// mcreator_lightGrayPaintBlock.block, so that block must already exist when load runs.
-			ItemStack recStack = new ItemStack(mcreator_lightGrayPaintBlock.block, (int) (8));
-			// Seven cells hold the same dye stack with damage value 7. The top middle cell holds
-			// the paint brush and the centre holds the lead ingot. The recipe name
-			// "paint:lightgraypaintrecipe" has to be unique among registered recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("paint:lightgraypaintrecipe"),
-					new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '1', mcreator_paintBrush.block,
-							'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '3',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '4', mcreator_leadIngot.block,
-							'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '6',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '7',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '8',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 7) });
-		}
+		// Makes eight blocks per craft, and the item comes from
+		// mcreator_lightGrayPaintBlock.block, so that block must already exist when load runs.
+		ItemStack recStack = new ItemStack(mcreator_lightGrayPaintBlock.block, (int) (8));
+		// Seven cells hold the same dye stack with damage value 7. The top middle cell holds
+		// the paint brush and the centre holds the lead ingot. The recipe name
+		// "paint:lightgraypaintrecipe" has to be unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("paint:lightgraypaintrecipe"),
+				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '1', mcreator_paintBrush.block,
+						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '3',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '4', mcreator_leadIngot.block,
+						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '6',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '7',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7), '8',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 7) });
 	}
 	public void registerRenderers() {
 	}

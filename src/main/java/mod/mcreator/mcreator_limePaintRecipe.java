@@ -25,23 +25,21 @@ public class mcreator_limePaintRecipe {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		{
-			// Makes eight blocks per craft, and the item comes from mcreator_limePaintBlock.block,
-			// so that block must already exist when load runs.
-			ItemStack recStack = new ItemStack(mcreator_limePaintBlock.block, (int) (8));
-			// Seven cells hold the same dye stack with damage value 10. The top middle cell holds
-			// the paint brush and the centre holds the lead ingot. This uses the same dye as the
-			// neon recipe, which differs only in its bottom middle cell.
-			GameRegistry.addShapedRecipe(new ResourceLocation("paint:limepaintrecipe"),
-					new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '1', mcreator_paintBrush.block,
-							'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '3',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '4', mcreator_leadIngot.block,
-							'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '6',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '8',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
-		}
+		// Makes eight blocks per craft, and the item comes from mcreator_limePaintBlock.block,
+		// so that block must already exist when load runs.
+		ItemStack recStack = new ItemStack(mcreator_limePaintBlock.block, (int) (8));
+		// Seven cells hold the same dye stack with damage value 10. The top middle cell holds
+		// the paint brush and the centre holds the lead ingot. This uses the same dye as the
+		// neon recipe, which differs only in its bottom middle cell.
+		GameRegistry.addShapedRecipe(new ResourceLocation("paint:limepaintrecipe"),
+				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '1', mcreator_paintBrush.block,
+						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '3',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '4', mcreator_leadIngot.block,
+						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '6',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '8',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
 	}
 	public void registerRenderers() {
 	}

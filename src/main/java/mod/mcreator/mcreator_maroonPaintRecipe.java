@@ -25,23 +25,21 @@ public class mcreator_maroonPaintRecipe {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		{
-			// Makes eight blocks per craft, and the item comes from
-			// mcreator_maroonPaintBlock.block, so that block must already exist when load runs.
-			ItemStack recStack = new ItemStack(mcreator_maroonPaintBlock.block, (int) (8));
-			// This recipe mixes two dye damage values. The cells above and beside the centre (0,
-			// 2, 3, 5) use 1, and the bottom row (6, 7, 8) uses 5. The brush sits at the top
-			// middle and the lead ingot at the centre.
-			GameRegistry.addShapedRecipe(new ResourceLocation("paint:maroonpaintrecipe"),
-					new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '1', mcreator_paintBrush.block,
-							'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '3',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '4', mcreator_leadIngot.block,
-							'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '6',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '8',
-							new ItemStack(Items.field_151100_aR, (int) (1), (int) 5) });
-		}
+		// Makes eight blocks per craft, and the item comes from
+		// mcreator_maroonPaintBlock.block, so that block must already exist when load runs.
+		ItemStack recStack = new ItemStack(mcreator_maroonPaintBlock.block, (int) (8));
+		// This recipe mixes two dye damage values. The cells above and beside the centre (0,
+		// 2, 3, 5) use 1, and the bottom row (6, 7, 8) uses 5. The brush sits at the top
+		// middle and the lead ingot at the centre.
+		GameRegistry.addShapedRecipe(new ResourceLocation("paint:maroonpaintrecipe"),
+				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '1', mcreator_paintBrush.block,
+						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '3',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '4', mcreator_leadIngot.block,
+						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '6',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '8',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) 5) });
 	}
 	public void registerRenderers() {
 	}
