@@ -19,10 +19,10 @@ public class mcreator_crimsonPaintBlock {
 	public static Block block;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation("paint:crimsonpaintblock", "inventory"));
 		}
-		block.func_149647_a((CreativeTabs) CreativeTabs.field_78030_b);
+		block.func_149647_a(CreativeTabs.field_78030_b);
 	}
 	public void registerRenderers() {
 	}

@@ -24,10 +24,10 @@ public class mcreator_goldPaintbrush {
 	public static Item block;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("paint:goldpaintbrush", "inventory"));
 		}
-		block.func_77637_a((CreativeTabs) CreativeTabs.field_78040_i);
+		block.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	public void registerRenderers() {
 	}

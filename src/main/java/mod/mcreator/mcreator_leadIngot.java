@@ -16,10 +16,10 @@ public class mcreator_leadIngot {
 	public static Item block;
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("paint:leadingot", "inventory"));
 		}
-		block.func_77637_a((CreativeTabs) CreativeTabs.field_78035_l);
+		block.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	public void registerRenderers() {
 	}
